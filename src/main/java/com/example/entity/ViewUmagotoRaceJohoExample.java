@@ -1,0 +1,4 @@
+package com.example.entity;
+
+public class ViewUmagotoRaceJohoExample {
+}
