@@ -29,11 +29,11 @@ public class App {
 					// The order clause is pasted into the SQL as is, so the limit 5 depends on the
 					// database accepting LIMIT after ORDER BY.
 					example.setOrderByClause("kaisai_nengappi desc limit 5");
-					List<ViewRaceShosai> actorList = mapper.selectByExample(example);
+					List<ViewRaceShosai> raceList = mapper.selectByExample(example);
 
-					for (ViewRaceShosai actor : actorList) {
+					for (ViewRaceShosai race : raceList) {
 						// Null columns print as the text "null".
-						System.out.println(actor.getKaisaiNengappi() + "," + actor.getKyosomeiHondai() + "," + actor.getKachiumaBamei());
+						System.out.println(race.getKaisaiNengappi() + "," + race.getKyosomeiHondai() + "," + race.getKachiumaBamei());
 					}
 				}
 			}
